@@ -25,4 +25,10 @@ public class RTest {
 		for (Field f : R.drawable.class.getFields())
 			assertNotNull(res.getDrawable(id(f, "drawable"), null));
 	}
+
+	@Test
+	public void everyRawIdOpensItsFile() throws Exception {
+		for (Field f : R.raw.class.getFields())
+			assertNotEquals(-1, res.openRawResource(id(f, "raw")).read());
+	}
 }
